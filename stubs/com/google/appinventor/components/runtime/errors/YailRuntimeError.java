@@ -1,0 +1,17 @@
+// Stand-in for the component runtime's errors.YailRuntimeError: an error in the blocks, with its
+// type, which titles the error dialog.
+package com.google.appinventor.components.runtime.errors;
+
+public class YailRuntimeError extends RuntimeException {
+
+    private final String errorType;
+
+    public YailRuntimeError(String message, String errorType) {
+        super(message);
+        this.errorType = errorType;
+    }
+
+    public String getErrorType() {
+        return errorType;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Kawa 1.x's gnu.kawa.reflect.SlotSet: set-field! sets the public field of that exact
+// name (such as logoaltılabel or üyeol_bilgi).
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+
+public class SlotSet extends Procedure {
+
+    public static final SlotSet set$Mnfield$Ex = new SlotSet();
+
+    @Override
+    public Object apply3(Object object, Object name, Object value) throws Throwable {
+        object.getClass().getField(name.toString()).set(object, value);
+        return null;
+    }
+}

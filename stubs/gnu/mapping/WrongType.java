@@ -1,0 +1,10 @@
+// Stand-in for Kawa 1.x's gnu.mapping.WrongType: an argument of the wrong type was passed to a
+// procedure.
+package gnu.mapping;
+
+public class WrongType extends IllegalArgumentException {
+
+    public WrongType(ClassCastException cause, String procedureName, int argumentNumber, Object argument) {
+        super("Argument #" + argumentNumber + " (" + argument + ") to '" + procedureName + "' has wrong type", cause);
+    }
+}
