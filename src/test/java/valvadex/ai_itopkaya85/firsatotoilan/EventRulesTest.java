@@ -126,8 +126,12 @@ public class EventRulesTest {
         assertEquals(1, calls.size());
         assertArrayEquals(new Object[]{screen.anasayfa, Boolean.FALSE}, calls.get(0));
 
-        screen.dispatchGenericEvent(screen.Web1, "GotText", true, new Object[]{"u", 200, "t", "c"});
+        Object[] answer = {"u", 200, "t", "c"};
+        screen.dispatchGenericEvent(screen.Web1, "GotText", true, answer);
         assertEquals(1, calls.size());
+        bind("any$Web$GotText", recorder);
+        screen.dispatchGenericEvent(screen.Web1, "GotText", true, answer);
+        assertArrayEquals(new Object[]{screen.Web1, Boolean.TRUE, "u", 200, "t", "c"}, calls.get(1));
     }
 
     @Test
