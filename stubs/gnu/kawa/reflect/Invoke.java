@@ -54,7 +54,6 @@ public class Invoke extends Procedure {
         Number number = (Number) arg;
         return type == int.class ? (Object) number.intValue()
                 : type == float.class ? (Object) number.floatValue()
-                : type == double.class ? (Object) number.doubleValue()
-                : type == long.class ? (Object) number.longValue() : arg;
+                : type == double.class ? (Object) number.doubleValue() : arg;
     }
 }
