@@ -137,7 +137,7 @@ import kawa.standard.throw_name;
     static final SimpleSymbol SYM_GOT_TEXT;
     static final SimpleSymbol SYM_WEB1_GOT_TEXT;
     static final SimpleSymbol SYM_TEXT_TYPE;
-    static final PairWithPosition POS_SHOW_ALERT_SUCCESS;
+    static final PairWithPosition POS_SHOW_ALERT_FAILURE;
     static final PairWithPosition POS_SHOW_ALERT_RESPONSE;
     static final SimpleSymbol SYM_RESPONSE_CONTENT;
     static final PairWithPosition POS_RESPONSE_CODE_EQUAL;
@@ -382,7 +382,7 @@ import kawa.standard.throw_name;
             SYM_GOT_TEXT = (SimpleSymbol) new SimpleSymbol("GotText").readResolve();
             SYM_WEB1_GOT_TEXT = (SimpleSymbol) new SimpleSymbol("Web1$GotText").readResolve();
             SYM_TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            POS_SHOW_ALERT_SUCCESS = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
+            POS_SHOW_ALERT_FAILURE = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
                     "/tmp/1734168031311_7016376875585470464-0/youngandroidproject/../src/valvadex/ai_exampleuser/sampleapp/uyeol.yail",
                     1425991);
             POS_SHOW_ALERT_RESPONSE = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
@@ -944,7 +944,8 @@ import kawa.standard.throw_name;
         PairWithPosition alertArgTypes;
         // Compares the response code with 200 using the YAIL "=" primitive. The Package check only
         // guards against an unbound variable and raises a runtime error in that case. If the code
-        // equals 200, the alert shows the response body; any other code shows the fixed text.
+        // equals 200, the alert shows the response body; any other code is a failed sign-up and
+        // the alert says so.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(responseCode instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -958,8 +959,8 @@ import kawa.standard.throw_name;
             alertArgTypes = POS_SHOW_ALERT_RESPONSE;
         } else {
             alertMethod = SYM_SHOW_ALERT;
-            alertArgs = LList.list1("Kayıt gerçekleşti");
-            alertArgTypes = POS_SHOW_ALERT_SUCCESS;
+            alertArgs = LList.list1("Kayıt gerçekleşmedi");
+            alertArgTypes = POS_SHOW_ALERT_FAILURE;
         }
         runtime.callComponentMethod(notifier, alertMethod, alertArgs, alertArgTypes);
         SimpleSymbol adsoyad = SYM_ADSOYADINPUT;

@@ -92,7 +92,7 @@ public class SignUpTest {
     }
 
     @Test
-    public void anyOtherAnswerCodeShowsTheFixedText() throws Exception {
+    public void anyOtherAnswerCodeShowsThatSignUpFailed() throws Exception {
         HttpServer failing = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         failing.createContext("/", exchange -> {
             exchange.sendResponseHeaders(500, -1);
@@ -103,7 +103,7 @@ public class SignUpTest {
             System.setProperty("web.server", "http://127.0.0.1:" + failing.getAddress().getPort());
             fill("Ali Veli", "05321234567", "");
             screen.uyekayit.getView().performClick();
-            assertEquals("Kayıt gerçekleşti", awaitToast());
+            assertEquals("Kayıt gerçekleşmedi", awaitToast());
             assertBoxesEmpty();
         } finally {
             failing.stop(0);
