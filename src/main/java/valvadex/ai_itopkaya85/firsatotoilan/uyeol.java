@@ -43,7 +43,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -404,13 +403,9 @@ import kawa.standard.throw_name;
                     "/tmp/1734168031311_7016376875585470464-0/youngandroidproject/../src/valvadex/ai_exampleuser/sampleapp/uyeol.yail",
                     1396815);
             TYPE_ILETISIM = new FString("com.google.appinventor.components.runtime.Button");
-            int[] iletisimTextWords = new int[2];
-            iletisimTextWords[0] = -1;
-            COLOR_ILETISIM_TEXT = IntNum.make(iletisimTextWords);
+            COLOR_ILETISIM_TEXT = IntNum.make(new int[]{-1, 0});
             INT_50 = IntNum.make(50);
-            int[] iletisimBackgroundWords = new int[2];
-            iletisimBackgroundWords[0] = -16730880;
-            COLOR_ILETISIM_BACKGROUND = IntNum.make(iletisimBackgroundWords);
+            COLOR_ILETISIM_BACKGROUND = IntNum.make(new int[]{-16730880, 0});
             SYM_ILETISIM = (SimpleSymbol) new SimpleSymbol("iletisim").readResolve();
             TYPE_ILETISIM_REPL = new FString("com.google.appinventor.components.runtime.Button");
             TYPE_HORIZONTAL_ARRANGEMENT3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -464,12 +459,8 @@ import kawa.standard.throw_name;
                     1237105);
             TYPE_UYEKAYIT = new FString("com.google.appinventor.components.runtime.Button");
             INT_200 = IntNum.make(200);
-            int[] uyekayitTextWords = new int[2];
-            uyekayitTextWords[0] = -65536;
-            COLOR_UYEKAYIT_TEXT = IntNum.make(uyekayitTextWords);
-            int[] uyekayitBackgroundWords = new int[2];
-            uyekayitBackgroundWords[0] = -14336;
-            COLOR_UYEKAYIT_BACKGROUND = IntNum.make(uyekayitBackgroundWords);
+            COLOR_UYEKAYIT_TEXT = IntNum.make(new int[]{-65536, 0});
+            COLOR_UYEKAYIT_BACKGROUND = IntNum.make(new int[]{-14336, 0});
             SYM_UYEKAYIT = (SimpleSymbol) new SimpleSymbol("uyekayit").readResolve();
             TYPE_UYEKAYIT_REPL = new FString("com.google.appinventor.components.runtime.Button");
             TYPE_HORIZONTAL_ARRANGEMENT2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -507,15 +498,11 @@ import kawa.standard.throw_name;
             SYM_LABEL17 = (SimpleSymbol) new SimpleSymbol("Label17").readResolve();
             TYPE_LABEL17_REPL = new FString("com.google.appinventor.components.runtime.Label");
             TYPE_LABEL15 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label15BackgroundWords = new int[2];
-            label15BackgroundWords[0] = -7829368;
-            COLOR_LABEL15_BACKGROUND = IntNum.make(label15BackgroundWords);
+            COLOR_LABEL15_BACKGROUND = IntNum.make(new int[]{-7829368, 0});
             SYM_LABEL15 = (SimpleSymbol) new SimpleSymbol("Label15").readResolve();
             TYPE_LABEL15_REPL = new FString("com.google.appinventor.components.runtime.Label");
             TYPE_LABEL3 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label3TextWords = new int[2];
-            label3TextWords[0] = -7376896;
-            COLOR_LABEL3_TEXT = IntNum.make(label3TextWords);
+            COLOR_LABEL3_TEXT = IntNum.make(new int[]{-7376896, 0});
             SYM_LABEL3 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
             TYPE_LABEL3_REPL = new FString("com.google.appinventor.components.runtime.Label");
             TYPE_LABEL2 = new FString("com.google.appinventor.components.runtime.Label");
@@ -523,23 +510,17 @@ import kawa.standard.throw_name;
             SYM_LABEL2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
             TYPE_LABEL2_REPL = new FString("com.google.appinventor.components.runtime.Label");
             TYPE_LABEL1 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label1TextWords = new int[2];
-            label1TextWords[0] = -1696858112;
-            COLOR_LABEL1_TEXT = IntNum.make(label1TextWords);
+            COLOR_LABEL1_TEXT = IntNum.make(new int[]{-1696858112, 0});
             INT_15 = IntNum.make(15);
             SYM_LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
             TYPE_LABEL1_REPL = new FString("com.google.appinventor.components.runtime.Label");
             TYPE_UYEOL_BILGI = new FString("com.google.appinventor.components.runtime.Label");
-            int[] uyeolBilgiTextWords = new int[2];
-            uyeolBilgiTextWords[0] = -14336;
-            COLOR_UYEOL_BILGI_TEXT = IntNum.make(uyeolBilgiTextWords);
+            COLOR_UYEOL_BILGI_TEXT = IntNum.make(new int[]{-14336, 0});
             INT_1 = IntNum.make(1);
             SYM_TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             INT_18 = IntNum.make(18);
             INT_14 = IntNum.make(14);
-            int[] uyeolBilgiBackgroundWords = new int[2];
-            uyeolBilgiBackgroundWords[0] = -12303292;
-            COLOR_UYEOL_BILGI_BACKGROUND = IntNum.make(uyeolBilgiBackgroundWords);
+            COLOR_UYEOL_BILGI_BACKGROUND = IntNum.make(new int[]{-12303292, 0});
             SYM_UYEOL_BILGI = (SimpleSymbol) new SimpleSymbol("üyeol_bilgi").readResolve();
             TYPE_UYEOL_BILGI_REPL = new FString("com.google.appinventor.components.runtime.Label");
             SYM_SPONSOR_CLICK = (SimpleSymbol) new SimpleSymbol("sponsor$Click").readResolve();
@@ -547,12 +528,8 @@ import kawa.standard.throw_name;
                     "/tmp/1734168031311_7016376875585470464-0/youngandroidproject/../src/valvadex/ai_exampleuser/sampleapp/uyeol.yail",
                     491598);
             TYPE_SPONSOR = new FString("com.google.appinventor.components.runtime.Button");
-            int[] sponsorTextWords = new int[2];
-            sponsorTextWords[0] = -12303292;
-            COLOR_SPONSOR_TEXT = IntNum.make(sponsorTextWords);
-            int[] sponsorBackgroundWords = new int[2];
-            sponsorBackgroundWords[0] = -14336;
-            COLOR_SPONSOR_BACKGROUND = IntNum.make(sponsorBackgroundWords);
+            COLOR_SPONSOR_TEXT = IntNum.make(new int[]{-12303292, 0});
+            COLOR_SPONSOR_BACKGROUND = IntNum.make(new int[]{-14336, 0});
             SYM_SPONSOR = (SimpleSymbol) new SimpleSymbol("sponsor").readResolve();
             TYPE_SPONSOR_REPL = new FString("com.google.appinventor.components.runtime.Button");
             SYM_LOGIN_CLICK = (SimpleSymbol) new SimpleSymbol("login$Click").readResolve();
@@ -560,13 +537,9 @@ import kawa.standard.throw_name;
                     "/tmp/1734168031311_7016376875585470464-0/youngandroidproject/../src/valvadex/ai_exampleuser/sampleapp/uyeol.yail",
                     397388);
             TYPE_LOGIN = new FString("com.google.appinventor.components.runtime.Button");
-            int[] loginTextWords = new int[2];
-            loginTextWords[0] = -12303292;
-            COLOR_LOGIN_TEXT = IntNum.make(loginTextWords);
+            COLOR_LOGIN_TEXT = IntNum.make(new int[]{-12303292, 0});
             INT_12 = IntNum.make(12);
-            int[] loginBackgroundWords = new int[2];
-            loginBackgroundWords[0] = -14336;
-            COLOR_LOGIN_BACKGROUND = IntNum.make(loginBackgroundWords);
+            COLOR_LOGIN_BACKGROUND = IntNum.make(new int[]{-14336, 0});
             SYM_LOGIN = (SimpleSymbol) new SimpleSymbol("login").readResolve();
             TYPE_LOGIN_REPL = new FString("com.google.appinventor.components.runtime.Button");
             SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
@@ -576,9 +549,7 @@ import kawa.standard.throw_name;
                     303182);
             TYPE_ANASAYFA = new FString("com.google.appinventor.components.runtime.Button");
             INT_130 = IntNum.make(130);
-            int[] anasayfaTextWords = new int[2];
-            anasayfaTextWords[0] = -12303292;
-            COLOR_ANASAYFA_TEXT = IntNum.make(anasayfaTextWords);
+            COLOR_ANASAYFA_TEXT = IntNum.make(new int[]{-12303292, 0});
             SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             SYM_TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             SYM_SHAPE = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
@@ -586,15 +557,11 @@ import kawa.standard.throw_name;
             DBL_12 = DFloNum.make(12);
             SYM_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             SYM_FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            int[] anasayfaBackgroundWords = new int[2];
-            anasayfaBackgroundWords[0] = -14336;
-            COLOR_ANASAYFA_BACKGROUND = IntNum.make(anasayfaBackgroundWords);
+            COLOR_ANASAYFA_BACKGROUND = IntNum.make(new int[]{-14336, 0});
             SYM_ANASAYFA = (SimpleSymbol) new SimpleSymbol("anasayfa").readResolve();
             TYPE_ANASAYFA_REPL = new FString("com.google.appinventor.components.runtime.Button");
             TYPE_HORIZONTAL_ARRANGEMENT1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            int[] horizontalArrangement1BackgroundWords = new int[2];
-            horizontalArrangement1BackgroundWords[0] = -14336;
-            COLOR_HORIZONTAL_ARRANGEMENT1_BACKGROUND = IntNum.make(horizontalArrangement1BackgroundWords);
+            COLOR_HORIZONTAL_ARRANGEMENT1_BACKGROUND = IntNum.make(new int[]{-14336, 0});
             SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             INT_2 = IntNum.make(2);
             SYM_ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
@@ -661,9 +628,8 @@ import kawa.standard.throw_name;
         lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
         // The only init thunk with a source location. It produces the screen's null-value global,
         // which $define adds after all other globals.
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime5532415558846312024.scm:634");
-        initTheNullValue = nullValueMethod;
+        initTheNullValue = new ModuleMethod(frame, 18, null, 0);
+        initTheNullValue.setProperty("source-location", "/tmp/runtime5532415558846312024.scm:634");
         $define = new ModuleMethod(frame, 19, "$define", 0);
         initGUrl = new ModuleMethod(frame, 20, null, 0);
         initGTempUrl = new ModuleMethod(frame, 21, null, 0);
@@ -820,36 +786,30 @@ import kawa.standard.throw_name;
             args = LList.list1("Ad Soyad ve Telefon numaranızı lütfen  doğru bir şekilde yazınız");
             argTypes = POS_SHOW_ALERT_INVALID;
         } else {
-            SimpleSymbol tempUrl = SYM_G_TEMP_URL;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             // This one-element list is the head that the chain calls below extend in place. After
             // they run it holds the base text, the encoded name, "&telefon=", the encoded phone,
             // "&mail=" and the encoded e-mail, in that order.
             Pair urlParts = LList.list1("https://www.sampleapp.example/application/uye_kayit.php?adsoyad=");
-            Procedure getProperty = runtime.get$Mnproperty;
-            SimpleSymbol adsoyad = SYM_ADSOYADINPUT;
-            SimpleSymbol text = SYM_TEXT;
             // chain4 adds four cells after the head and returns the last one, and chain1 adds the
             // sixth element after that. The return value is ignored because urlParts already
             // points at the full list.
-            LList.chain1(LList.chain4(urlParts, encodeQueryValue(getProperty.apply2(adsoyad, text)), "&telefon=",
-                    encodeQueryValue(runtime.get$Mnproperty.apply2(SYM_TELINPUT, text)), "&mail="),
-                    encodeQueryValue(runtime.get$Mnproperty.apply2(SYM_EMAILINPUT, text)));
+            LList.chain1(LList.chain4(urlParts, encodeQueryValue(runtime.get$Mnproperty.apply2(SYM_ADSOYADINPUT, SYM_TEXT)),
+                    "&telefon=", encodeQueryValue(runtime.get$Mnproperty.apply2(SYM_TELINPUT, SYM_TEXT)), "&mail="),
+                    encodeQueryValue(runtime.get$Mnproperty.apply2(SYM_EMAILINPUT, SYM_TEXT)));
             // The joined text is kept in the temp global first, and the final URL is derived from
             // it. Code that reads either global needs both to stay in this order.
-            runtime.addGlobalVarToCurrentFormEnvironment(tempUrl,
-                    runtime.callYailPrimitive(stringAppend, urlParts, POS_JOIN, "join"));
-            SimpleSymbol url = SYM_G_URL;
+            runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_TEMP_URL,
+                    runtime.callYailPrimitive(strings.string$Mnappend, urlParts, POS_JOIN, "join"));
             // Replaces every space in the joined text with "%20". Each field value has already
             // been encoded, and the encoder turns spaces into "+", so for example "Ali Veli"
             // arrives as "Ali+Veli".
-            runtime.addGlobalVarToCurrentFormEnvironment(url,
+            runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_URL,
                     runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
-                    LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(tempUrl,
+                    LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_TEMP_URL,
                     runtime.$Stthe$Mnnull$Mnvalue$St), " ", "%20"), POS_REPLACE_ALL, "replace all"));
             component = SYM_WEB1;
             runtime.setAndCoerceProperty$Ex(component, SYM_URL,
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(url, runtime.$Stthe$Mnnull$Mnvalue$St), SYM_TEXT_TYPE);
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_URL, runtime.$Stthe$Mnnull$Mnvalue$St), SYM_TEXT_TYPE);
             method = SYM_GET;
             args = LList.Empty;
             argTypes = LList.Empty;
@@ -937,9 +897,7 @@ import kawa.standard.throw_name;
         runtime.sanitizeComponentData($responseType);
         Object responseContent = runtime.sanitizeComponentData($responseContent);
         runtime.setThisForm();
-        SimpleSymbol notifier = SYM_NOTIFIER1;
-        runtime.callComponentMethod(notifier, SYM_DISMISS_PROGRESS_DIALOG, LList.Empty, LList.Empty);
-        SimpleSymbol alertMethod;
+        runtime.callComponentMethod(SYM_NOTIFIER1, SYM_DISMISS_PROGRESS_DIALOG, LList.Empty, LList.Empty);
         Pair alertArgs;
         PairWithPosition alertArgTypes;
         // Compares the response code with 200 using the YAIL "=" primitive. The Package check only
@@ -951,24 +909,19 @@ import kawa.standard.throw_name;
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_RESPONSE_CODE), " is not bound in the current context"), "Unbound Variable")
                 : responseCode, INT_200), POS_RESPONSE_CODE_EQUAL, "=") != Boolean.FALSE) {
-            alertMethod = SYM_SHOW_ALERT;
             alertArgs = LList.list1(responseContent instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(SYM_RESPONSE_CONTENT), " is not bound in the current context"),
                     "Unbound Variable") : responseContent);
             alertArgTypes = POS_SHOW_ALERT_RESPONSE;
         } else {
-            alertMethod = SYM_SHOW_ALERT;
             alertArgs = LList.list1("Kayıt gerçekleşmedi");
             alertArgTypes = POS_SHOW_ALERT_FAILURE;
         }
-        runtime.callComponentMethod(notifier, alertMethod, alertArgs, alertArgTypes);
-        SimpleSymbol adsoyad = SYM_ADSOYADINPUT;
-        SimpleSymbol text = SYM_TEXT;
-        SimpleSymbol textType = SYM_TEXT_TYPE;
-        runtime.setAndCoerceProperty$Ex(adsoyad, text, "", textType);
-        runtime.setAndCoerceProperty$Ex(SYM_TELINPUT, text, "", textType);
-        return runtime.setAndCoerceProperty$Ex(SYM_EMAILINPUT, text, "", textType);
+        runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, alertArgs, alertArgTypes);
+        runtime.setAndCoerceProperty$Ex(SYM_ADSOYADINPUT, SYM_TEXT, "", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_TELINPUT, SYM_TEXT, "", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_EMAILINPUT, SYM_TEXT, "", SYM_TEXT_TYPE);
     }
     
     /**
@@ -1001,8 +954,7 @@ import kawa.standard.throw_name;
         $Stdebug$Mnform$St = Boolean.FALSE;
         SimpleSymbol formName = SYM_UYEOL;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(formName), "-global-vars").toString());
         // Cleared here and set to this form only at the end of $define's run step. Until then,
         // code cannot reach the screen through this static field.
         uyeol = null;
@@ -1555,9 +1507,7 @@ import kawa.standard.throw_name;
      * lookups safe before run() has created the environment.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        Environment environment = form$Mnenvironment;
-        boolean hasEnvironment = environment != null;
-        return (hasEnvironment && environment.isBound(name)) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
     
     /**
@@ -1629,12 +1579,10 @@ import kawa.standard.throw_name;
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
         try {
             SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-            boolean boundInFormEnvironment = isBoundInFormEnvironment(registeredObject);
             boolean handled = false;
-            if (boundInFormEnvironment) {
+            if (isBoundInFormEnvironment(registeredObject)) {
                 if (lookupInFormEnvironment(registeredObject) == componentObject) {
                     Object handler = lookupHandler(registeredComponentName, eventName);
-                    boolean isForm = true;
                     try {
                         Scheme.apply.apply2(handler, LList.makeList(args, 0));
                         handled = true;
@@ -1646,13 +1594,10 @@ import kawa.standard.throw_name;
                         }
                     } catch (PermissionException exception) {
                         exception.printStackTrace();
-                        if (this != componentObject) {
-                            isForm = false;
-                        }
                         // The error dialog is shown only when the form itself raised
                         // PermissionNeeded. In every other case, PermissionDenied is called so the
                         // screen's permission event is fired instead.
-                        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                             processException(exception);
                         } else {
                             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1674,14 +1619,8 @@ import kawa.standard.throw_name;
     
     @Override
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Object[] handlerNameParts = new Object[4];
-        boolean isForm = false;
-        handlerNameParts[0] = "any$";
-        handlerNameParts[1] = getSimpleName(componentObject);
-        handlerNameParts[2] = "$";
-        handlerNameParts[3] = eventName;
-        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(handlerNameParts));
-        Object handler = lookupInFormEnvironment(handler$Mnsymbol);
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(
+                strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName)));
         if (handler != Boolean.FALSE) {
             try {
                 Scheme.apply.apply2(handler,
@@ -1690,10 +1629,7 @@ import kawa.standard.throw_name;
             } catch (StopBlocksExecution execution) {
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                if (this == componentObject) {
-                    isForm = true;
-                }
-                if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1708,7 +1644,7 @@ import kawa.standard.throw_name;
     
     public Object lookupHandler(Object componentName, Object eventName) {
         return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null
-                ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+                ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
     
     /**
@@ -1742,13 +1678,9 @@ import kawa.standard.throw_name;
                 }
                 Object event$Mninfo = eventPair.getCar();
                 Object componentNameObject = lists.car.apply1(event$Mninfo);
-                String eventNameString = null;
-                String componentNameString = componentNameObject == null ? null : componentNameObject.toString();
                 Object eventNameObject = lists.cdr.apply1(event$Mninfo);
-                if (eventNameObject != null) {
-                    eventNameString = eventNameObject.toString();
-                }
-                EventDispatcher.registerEventForDelegation(this, componentNameString, eventNameString);
+                EventDispatcher.registerEventForDelegation(this, componentNameObject == null ? null : componentNameObject.toString(),
+                        eventNameObject == null ? null : eventNameObject.toString());
             }
             try {
                 LList components = lists.reverse(components$Mnto$Mncreate);
@@ -1764,9 +1696,8 @@ import kawa.standard.throw_name;
                     }
                     misc.force(thunkPair.getCar());
                 }
-                Object component$Mndescriptors = components;
                 Pair createPair;
-                for (Object descriptors = component$Mndescriptors; descriptors != LList.Empty; descriptors = createPair.getCdr()) {
+                for (Object descriptors = components; descriptors != LList.Empty; descriptors = createPair.getCdr()) {
                     try {
                         createPair = (Pair) descriptors;
                     } catch (ClassCastException e) {
@@ -1821,9 +1752,8 @@ import kawa.standard.throw_name;
                     // exist. For example, g$url starts as "".
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
                 }
-                Object component$Mndescriptors1 = components;
                 Pair initPair;
-                for (Object descriptors = component$Mndescriptors1; descriptors != LList.Empty; descriptors = initPair.getCdr()) {
+                for (Object descriptors = components; descriptors != LList.Empty; descriptors = initPair.getCdr()) {
                     try {
                         initPair = (Pair) descriptors;
                     } catch (ClassCastException e) {
@@ -1839,7 +1769,7 @@ import kawa.standard.throw_name;
                 Pair initializePair;
                 // Uses the same reversed list as the init-thunk pass. Every component has all its
                 // properties set before any of them gets Initialize.
-                for (Object descriptors = component$Mndescriptors1; descriptors != LList.Empty; descriptors = initializePair.getCdr()) {
+                for (Object descriptors = components; descriptors != LList.Empty; descriptors = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) descriptors;
                     } catch (ClassCastException e) {
@@ -1868,8 +1798,6 @@ import kawa.standard.throw_name;
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         Object result = LList.Empty;
         Object remaining = symbols;
         while (remaining != LList.Empty) {
@@ -1891,7 +1819,7 @@ import kawa.standard.throw_name;
             // them back in argument order before they are joined.
             result = Pair.make(misc.symbol$To$String(symbol), result);
         }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(result));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
